@@ -47,7 +47,7 @@ public class WeddingStageCommentClientTest extends ClientTest {
     public void laterStageStatusIdThatNoConstantHasIsRefused() {
         String wedding = unique("wedding-");
         assertThat(catchThrowable(() -> later.createWeddingLaterStageComment(wedding, 6, 5, 5, 5, 5, 5, "")))
-                .isInstanceOf(FeignException.class);
+                .isInstanceOf(FeignException.class).hasMessageContaining("status 400");
         assertThat(later.queryWeddingLaterStageComment(wedding)).isNull();
     }
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the comment service IZHAOWOCOMMENTSERVICE, which cannot be had: a Spring Boot
  * application that serves the clients' paths on server.port, keeps everything in memory and
- * computes every answer from what it was sent. Compiled as test code, so the library jar does not
- * carry it. The helpers below are shared by its controllers.
+ * computes every answer from what it was sent; a request it cannot take is refused with 400.
+ * Compiled as test code, so the library jar does not carry it. The helpers below are shared by its
+ * controllers.
  */
 package com.fenvelin.comment.stub;
 
@@ -16,12 +17,23 @@ import java.util.stream.Collectors;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.http.HttpStatus;
+import org.springframework.web.bind.annotation.ExceptionHandler;
+import org.springframework.web.bind.annotation.ResponseStatus;
+import org.springframework.web.bind.annotation.RestControllerAdvice;
 
 @SpringBootApplication
+@RestControllerAdvice
 public class CommentStubApplication {
 
 	public static void main(String[] args) {
 		SpringApplication.run(CommentStubApplication.class, args);
+	}
+
+	@ExceptionHandler(IllegalArgumentException.class)
+	@ResponseStatus(HttpStatus.BAD_REQUEST)
+	public String refuse(IllegalArgumentException e) {
+		return e.getMessage();
 	}
 
 	static String newId() {
