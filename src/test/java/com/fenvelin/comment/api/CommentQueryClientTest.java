@@ -8,6 +8,8 @@ import com.fenvelin.comment.service.comment.bean.OnethWorkerCommentQueryBean;
 import com.fenvelin.comment.service.comment.vo.CommentDisplayVO;
 import com.fenvelin.comment.service.comment.vo.OnethWorkerCommentVO;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -75,8 +77,9 @@ public class CommentQueryClientTest extends ClientTest {
         bean.setRows(1);
 
         assertThat(tasks.countOnethWorkerCommentList(bean)).isEqualTo(2);
-        OnethWorkerCommentVO task = tasks.queryOnethWorkerCommentList(bean).get(0);
-        assertThat(tasks.queryOnethWorkerCommentList(bean)).hasSize(1);
+        List<OnethWorkerCommentVO> page = tasks.queryOnethWorkerCommentList(bean);
+        assertThat(page).hasSize(1);
+        OnethWorkerCommentVO task = page.get(0);
         assertThat(task.getCommentId()).isEqualTo(newer);
         assertThat(task.getCommentPicList()).extracting("imageUrl").containsExactly("p.jpg");
     }

@@ -55,7 +55,7 @@ public class CommentStubApplication {
 
 	/** The parts of a comma-separated string, blanks left out. */
 	static List<String> split(String csv) {
-		return csv == null ? Collections.emptyList() : where(Arrays.asList(csv.split(",")), s -> !s.trim().isEmpty())
-				.stream().map(String::trim).collect(Collectors.toList());
+		return csv == null ? Collections.emptyList()
+				: Arrays.stream(csv.split(",")).map(String::trim).filter(s -> !s.isEmpty()).collect(Collectors.toList());
 	}
 }

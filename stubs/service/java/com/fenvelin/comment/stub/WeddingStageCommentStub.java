@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.ToIntFunction;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -38,12 +39,8 @@ public class WeddingStageCommentStub implements WeddingLaterStageCommentControll
 	@Override
 	public WeddingLaterStageCommentVO createWeddingLaterStageComment(String weddingId, int status, int serviceConsciousnessStar,
 			int aestheticAbilityStar, int effectReductionStar, int controlBudgetStar, int temperamentStar, String item) {
-		WeddingWholePointStatus known = first(Arrays.asList(WeddingWholePointStatus.values()), s -> s.getId() == status);
-		if (known == null) {
-			throw new IllegalArgumentException("no WeddingWholePointStatus has id " + status);
-		}
-		return createWeddingLaterStageComment(weddingId, known, serviceConsciousnessStar, aestheticAbilityStar,
-				effectReductionStar, controlBudgetStar, temperamentStar, item);
+		return createWeddingLaterStageComment(weddingId, known(WeddingWholePointStatus.values(), WeddingWholePointStatus::getId, status),
+				serviceConsciousnessStar, aestheticAbilityStar, effectReductionStar, controlBudgetStar, temperamentStar, item);
 	}
 
 	@Override
@@ -64,16 +61,22 @@ public class WeddingStageCommentStub implements WeddingLaterStageCommentControll
 			itemVO.setId(newId());
 			itemVO.setCommentId(vo.getId());
 			itemVO.setWeddingId(weddingId);
-			itemVO.setType(first(Arrays.asList(WeddingWholePointItemType.values()), t -> t.getId() == Integer.parseInt(id)));
-			if (itemVO.getType() == null) {
-				throw new IllegalArgumentException("no WeddingWholePointItemType has id " + id);
-			}
+			itemVO.setType(known(WeddingWholePointItemType.values(), WeddingWholePointItemType::getId, Integer.parseInt(id)));
 			return itemVO;
 		}).collect(Collectors.toList()));
 		vo.setCtime(new Date());
 		vo.setUtime(vo.getCtime());
 		laterComments.add(0, vo);
 		return vo;
+	}
+
+	/** The constant whose id is wanted; an id that no constant has is refused. */
+	private static <E> E known(E[] values, ToIntFunction<E> id, int wanted) {
+		E found = first(Arrays.asList(values), e -> id.applyAsInt(e) == wanted);
+		if (found == null) {
+			throw new IllegalArgumentException("no " + values.getClass().getComponentType().getSimpleName() + " has id " + wanted);
+		}
+		return found;
 	}
 
 	@Override
