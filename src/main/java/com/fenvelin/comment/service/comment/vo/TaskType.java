@@ -3,7 +3,7 @@ package com.fenvelin.comment.service.comment.vo;
 import com.fenvelin.cloud.entity.IEnum;
 
 /**
- * getCode returns the explicit code, not the ordinal. Codes now run 0 to 5 in declaration order,
+ * getCode returns the explicit code, not the ordinal. Codes run 0 to 5 in declaration order,
  * so reordering constants leaves their codes unchanged.
  */
 public enum TaskType implements IEnum {
